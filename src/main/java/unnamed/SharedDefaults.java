@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Collection;
+
+public class SharedDefaults extends AbstractDefaults {
+
+    private static final SharedDefaults INSTANCE = new SharedDefaults();
+
+    public static SharedDefaults getInstance() {
+        return INSTANCE;
+    }
+
+    private SharedDefaults() {
+    }
+
+    @Override
+    public Entries resolveEntries(final Collection collection, final Registry consumer, final String key) {
+        return consumer
+                .lookup(key)
+                .entries();
+    }
+
+    @Override
+    public Factory getDefaultFactory() {
+        return DefaultFactory.getInstance();
+    }
+
+    @Override
+    public DefaultBinder createDefaultValue(final Target mono, final Registry factory) {
+        // The target is ignored, so every target gets the same kind of binder, built from the
+        // registry alone.
+        return DefaultBinders.create(null, factory, true);
+    }
+
+    public void bindFirst(final Control ctrl, final Binder notifier) {
+        final Parameter param = (Parameter) ctrl.getComponent(Parameter.class);
+        notifier.setFirst(param);
+    }
+
+    public void bindSecond(final Control ctrl, final Binder notifier) {
+        final Parameter param = (Parameter) ctrl.getComponent(Parameter.class);
+        notifier.setSecond(param);
+    }
+
+    // The generic overrides delegate crosswise: the first binding uses the second variant and vice versa.
+    @Override
+    public void bindFirst(final com.bitwig.ramona.core.ControlBase ctrl, final Binder notifier) {
+        // The cast selects the Control overload; without it the call resolves back to the
+        // ControlBase override and the two recurse until the stack overflows. A ControlBase that
+        // is not a Control throws ClassCastException.
+        this.bindSecond((Control) ctrl, notifier);
+    }
+
+    @Override
+    public void bindSecond(final com.bitwig.ramona.core.ControlBase ctrl, final Binder notifier) {
+        this.bindFirst((Control) ctrl, notifier);
+    }
+
+    @Override
+    public Binder createBinder(final Target mono, final Registry factory) {
+        return createDefaultValue(mono, factory);
+    }
+}
