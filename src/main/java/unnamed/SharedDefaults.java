@@ -42,18 +42,17 @@ public class SharedDefaults extends AbstractDefaults {
         notifier.setSecond(param);
     }
 
-    // The generic overrides delegate crosswise: the first binding uses the second variant and vice versa.
     @Override
     public void bindFirst(final com.bitwig.ramona.core.ControlBase ctrl, final Binder notifier) {
         // The cast selects the Control overload; without it the call resolves back to the
-        // ControlBase override and the two recurse until the stack overflows. A ControlBase that
+        // ControlBase override, which calls itself until the stack overflows. A ControlBase that
         // is not a Control throws ClassCastException.
-        this.bindSecond((Control) ctrl, notifier);
+        this.bindFirst((Control) ctrl, notifier);
     }
 
     @Override
     public void bindSecond(final com.bitwig.ramona.core.ControlBase ctrl, final Binder notifier) {
-        this.bindFirst((Control) ctrl, notifier);
+        this.bindSecond((Control) ctrl, notifier);
     }
 
     @Override

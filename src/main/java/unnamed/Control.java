@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Control extends com.bitwig.ramona.core.ControlBase {
+
+    Object getComponent(Class type);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Registry {
+
+    Registry lookup(String key);
+
+    Entries entries();
+}

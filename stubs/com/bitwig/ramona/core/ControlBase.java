@@ -1,0 +1,5 @@
+// Stand-in for an outside class that no registry serves.
+package com.bitwig.ramona.core;
+
+public interface ControlBase {
+}
