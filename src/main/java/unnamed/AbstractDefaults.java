@@ -5,15 +5,15 @@ import java.util.Collection;
 
 public abstract class AbstractDefaults {
 
-    public abstract Entries resolveEntries(Collection collection, Registry consumer, String key);
+    public abstract Entries resolveEntries(Collection collection, Registry registry, String key);
 
     public abstract Factory getDefaultFactory();
 
-    public abstract DefaultBinder createDefaultValue(Target mono, Registry factory);
+    public abstract DefaultBinder createDefaultValue(Target target, Registry registry);
 
-    public abstract void bindFirst(ControlBase ctrl, Binder notifier);
+    public abstract void bindFirst(ControlBase ctrl, Binder binder);
 
-    public abstract void bindSecond(ControlBase ctrl, Binder notifier);
+    public abstract void bindSecond(ControlBase ctrl, Binder binder);
 
-    public abstract Binder createBinder(Target mono, Registry factory);
+    public abstract Binder createBinder(Target target, Registry registry);
 }

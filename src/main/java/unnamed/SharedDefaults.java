@@ -14,8 +14,8 @@ public class SharedDefaults extends AbstractDefaults {
     }
 
     @Override
-    public Entries resolveEntries(final Collection collection, final Registry consumer, final String key) {
-        return consumer
+    public Entries resolveEntries(final Collection collection, final Registry registry, final String key) {
+        return registry
                 .lookup(key)
                 .entries();
     }
@@ -26,37 +26,37 @@ public class SharedDefaults extends AbstractDefaults {
     }
 
     @Override
-    public DefaultBinder createDefaultValue(final Target mono, final Registry factory) {
+    public DefaultBinder createDefaultValue(final Target target, final Registry registry) {
         // The target is ignored, so every target gets the same kind of binder, built from the
         // registry alone.
-        return DefaultBinders.create(null, factory, true);
+        return DefaultBinders.create(null, registry, true);
     }
 
-    public void bindFirst(final Control ctrl, final Binder notifier) {
+    public void bindFirst(final Control ctrl, final Binder binder) {
         final Parameter param = (Parameter) ctrl.getComponent(Parameter.class);
-        notifier.setFirst(param);
+        binder.setFirst(param);
     }
 
-    public void bindSecond(final Control ctrl, final Binder notifier) {
+    public void bindSecond(final Control ctrl, final Binder binder) {
         final Parameter param = (Parameter) ctrl.getComponent(Parameter.class);
-        notifier.setSecond(param);
+        binder.setSecond(param);
     }
 
     @Override
-    public void bindFirst(final com.bitwig.ramona.core.ControlBase ctrl, final Binder notifier) {
+    public void bindFirst(final com.bitwig.ramona.core.ControlBase ctrl, final Binder binder) {
         // The cast selects the Control overload; without it the call resolves back to the
         // ControlBase override, which calls itself until the stack overflows. A ControlBase that
         // is not a Control throws ClassCastException.
-        this.bindFirst((Control) ctrl, notifier);
+        this.bindFirst((Control) ctrl, binder);
     }
 
     @Override
-    public void bindSecond(final com.bitwig.ramona.core.ControlBase ctrl, final Binder notifier) {
-        this.bindSecond((Control) ctrl, notifier);
+    public void bindSecond(final com.bitwig.ramona.core.ControlBase ctrl, final Binder binder) {
+        this.bindSecond((Control) ctrl, binder);
     }
 
     @Override
-    public Binder createBinder(final Target mono, final Registry factory) {
-        return createDefaultValue(mono, factory);
+    public Binder createBinder(final Target target, final Registry registry) {
+        return createDefaultValue(target, registry);
     }
 }
