@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bitwig.ramona.core.ControlBase;
 import java.util.Collection;
 
 public class SharedDefaults extends AbstractDefaults {
@@ -43,7 +44,7 @@ public class SharedDefaults extends AbstractDefaults {
     }
 
     @Override
-    public void bindFirst(final com.bitwig.ramona.core.ControlBase ctrl, final Binder binder) {
+    public void bindFirst(final ControlBase ctrl, final Binder binder) {
         // The cast selects the Control overload; without it the call resolves back to the
         // ControlBase override, which calls itself until the stack overflows. A ControlBase that
         // is not a Control throws ClassCastException.
@@ -51,7 +52,7 @@ public class SharedDefaults extends AbstractDefaults {
     }
 
     @Override
-    public void bindSecond(final com.bitwig.ramona.core.ControlBase ctrl, final Binder binder) {
+    public void bindSecond(final ControlBase ctrl, final Binder binder) {
         this.bindSecond((Control) ctrl, binder);
     }
 
